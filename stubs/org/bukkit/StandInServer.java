@@ -1,5 +1,5 @@
-// A stand-in for the Bukkit server: it loads the plugin that /plugin.yml names, and one player,
-// holding the permission nodes given as arguments, types each line of standard input.
+// A stand-in for the Bukkit server: it loads the plugin in /plugin.yml, and a player holding the
+// nodes given as arguments types each line of standard input.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -15,7 +15,7 @@ public final class StandInServer {
     public static void main(String[] nodes) throws Exception {
         Map<String, Object> description = new Yaml().load(StandInServer.class.getResourceAsStream("/plugin.yml"));
         Map<?, ?> commands = (Map<?, ?>) description.get("commands");
-        JavaPlugin plugin = Class.forName((String) description.get("main")).asSubclass(JavaPlugin.class).getDeclaredConstructor().newInstance();
+        JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
         Player player = new Player() {
             public void sendMessage(String message) {
                 System.out.println(message);

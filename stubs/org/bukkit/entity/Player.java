@@ -5,5 +5,7 @@ import org.bukkit.GameMode;
 import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
+    boolean hasPermission(String name);
+
     void setGameMode(GameMode mode);
 }

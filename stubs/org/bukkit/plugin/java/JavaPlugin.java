@@ -6,10 +6,8 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin {
-    private final Logger logger = Logger.getLogger(getClass().getSimpleName());
-
     public Logger getLogger() {
-        return logger;
+        return Logger.getLogger(getClass().getSimpleName());
     }
 
     public void onEnable() {
