@@ -25,9 +25,9 @@ public final class SkLightAPI extends JavaPlugin {
         // here only matches if it is registered as its own command. Anything registered only as an
         // alias arrives under its main name.
         if (cmd.getName().equalsIgnoreCase("creative") || cmd.getName().equalsIgnoreCase("cr") || cmd.getName().equalsIgnoreCase("cm") || cmd.getName().equalsIgnoreCase("cre") || cmd.getName().equalsIgnoreCase("gm1") || cmd.getName().equalsIgnoreCase("gmc")) {
-            // The sender is cast straight to Player, so this branch assumes the command came from
+            // The console or a command block is refused, so this branch acts only for
             // a player.
-            Player player = (Player) sender;
+            if (!(sender instanceof Player player)) return true;
             if (player.hasPermission("simplegm.creative")) {
                 player.setGameMode(GameMode.CREATIVE);
                 player.sendMessage(ChatColor.YELLOW + "Your gamemode has been updated to" + ChatColor.GREEN + " Creative.");
@@ -37,21 +37,21 @@ public final class SkLightAPI extends JavaPlugin {
             return true;
 
         } else if (cmd.getName().equalsIgnoreCase("survival") || cmd.getName().equalsIgnoreCase("sr") || cmd.getName().equalsIgnoreCase("sm") || cmd.getName().equalsIgnoreCase("sv") || cmd.getName().equalsIgnoreCase("sur") || cmd.getName().equalsIgnoreCase("gm0") || cmd.getName().equalsIgnoreCase("gms")) {
-            Player player = (Player) sender;
+            if (!(sender instanceof Player player)) return true;
             if (player.hasPermission("simplegm.survival")) {
                 player.setGameMode(GameMode.SURVIVAL);
                 player.sendMessage(ChatColor.YELLOW + "Your gamemode has been updated to" + ChatColor.GREEN + " Survival.");
             }
             return true;
         } else if (cmd.getName().equalsIgnoreCase("adventure") || cmd.getName().equalsIgnoreCase("adv") || cmd.getName().equalsIgnoreCase("av") || cmd.getName().equalsIgnoreCase("ad") || cmd.getName().equalsIgnoreCase("gm2") || cmd.getName().equalsIgnoreCase("gma")) {
-            Player player = (Player) sender;
+            if (!(sender instanceof Player player)) return true;
             if (player.hasPermission("simplegm.adventure")) {
                 player.setGameMode(GameMode.ADVENTURE);
                 player.sendMessage(ChatColor.YELLOW + "Your gamemode has been updated to" + ChatColor.GREEN + " Adventure.");
             }
             return true;
         } else if (cmd.getName().equalsIgnoreCase("spectator") || cmd.getName().equalsIgnoreCase("sp") || cmd.getName().equalsIgnoreCase("st") || cmd.getName().equalsIgnoreCase("spc") || cmd.getName().equalsIgnoreCase("gm3") || cmd.getName().equalsIgnoreCase("gmsp")) {
-            Player player = (Player) sender;
+            if (!(sender instanceof Player player)) return true;
             if (player.hasPermission("simplegm.spectator")) {
                 player.setGameMode(GameMode.SPECTATOR);
                 player.sendMessage(ChatColor.YELLOW + "Your gamemode has been updated to" + ChatColor.GREEN + " Spectator.");

@@ -26,5 +26,6 @@ class SkLightAPITest {
         String said = "\u00a7eYour gamemode has been updated to\u00a7a ";
         assertEquals(String.join(System.lineSeparator(), "CREATIVE", said + "Creative.", "SURVIVAL", said + "Survival.",
                 "ADVENTURE", said + "Adventure.", ""), typed.toString());
+        assertEquals(true, new SkLightAPI().onCommand(message -> {}, new org.bukkit.command.Command("gmc"), "gmc", null));
     }
 }
